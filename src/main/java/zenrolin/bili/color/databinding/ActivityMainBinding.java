@@ -1,0 +1,92 @@
+package zenrolin.bili.color.databinding;
+
+import android.databinding.e;
+import android.databinding.k;
+import android.databinding.m;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+public class ActivityMainBinding extends k {
+
+    private static final m sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    public final Button firstButton;
+    public final TextView firstTextView;
+    /**
+     * Starts nonzero, so c() reports pending work before any invalidation.
+     */
+    private long dirtyFlags = -1L;
+    private final RelativeLayout rootLayout;
+    public final Button secondButton;
+    public final TextView secondTextView;
+    public final TableLayout tableLayout;
+    public final TextView thirdTextView;
+
+    static  {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(0x7f0c005a, 1);
+        sViewsWithIds.put(0x7f0c005b, 2);
+        sViewsWithIds.put(0x7f0c005c, 3);
+        sViewsWithIds.put(0x7f0c005d, 4);
+        sViewsWithIds.put(0x7f0c005e, 5);
+        sViewsWithIds.put(0x7f0c005f, 6);
+    }
+
+    public ActivityMainBinding(e bindingComponent, View view) {
+        super(bindingComponent, view, 0);
+        // Slot 0 holds the root; slots 1 to 6 come from sViewsWithIds, so each cast below depends
+        // on those slot numbers staying in step.
+        Object aobj[] = a(bindingComponent, view, 7, sIncludes, sViewsWithIds);
+        firstButton = (Button)aobj[5];
+        firstTextView = (TextView)aobj[4];
+        rootLayout = (RelativeLayout)aobj[0];
+        // Clearing the tag means a later bind on this same view fails the tag check and throws.
+        rootLayout.setTag(null);
+        secondButton = (Button)aobj[6];
+        secondTextView = (TextView)aobj[3];
+        tableLayout = (TableLayout)aobj[1];
+        thirdTextView = (TextView)aobj[2];
+        a(view);
+        invalidateAll();
+    }
+
+    public static ActivityMainBinding bind(View view, e bindingComponent) {
+        // A null or different tag also fails this check and throws.
+        if (!"layout/activity_main_0".equals(view.getTag())) {
+            throw new RuntimeException((new StringBuilder()).append("view tag isn't correct on view:").append(view.getTag()).toString());
+        } else {
+            return new ActivityMainBinding(bindingComponent, view);
+        }
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value makes c() return true until b() clears it.
+            dirtyFlags = 1L;
+        }
+        e();
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            boolean t = dirtyFlags !=0L ;
+            return t;
+        }
+    }
+
+    @Override
+    protected void b() {
+        synchronized (this) {
+            long l = dirtyFlags;
+            dirtyFlags = 0L;
+            return;
+        }
+    }
+
+
+}
