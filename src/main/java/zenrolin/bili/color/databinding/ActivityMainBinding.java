@@ -57,7 +57,7 @@ public class ActivityMainBinding extends k {
     public static ActivityMainBinding bind(View view, e bindingComponent) {
         // A null or different tag also fails this check and throws.
         if (!"layout/activity_main_0".equals(view.getTag())) {
-            throw new RuntimeException((new StringBuilder()).append("view tag isn't correct on view:").append(view.getTag()).toString());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
             return new ActivityMainBinding(bindingComponent, view);
         }
@@ -74,17 +74,14 @@ public class ActivityMainBinding extends k {
     @Override
     public boolean c() {
         synchronized (this) {
-            boolean t = dirtyFlags !=0L ;
-            return t;
+            return dirtyFlags != 0L;
         }
     }
 
     @Override
     protected void b() {
         synchronized (this) {
-            long l = dirtyFlags;
             dirtyFlags = 0L;
-            return;
         }
     }
 
