@@ -15,7 +15,7 @@ public class MainActivityTest {
 
     @Test
     public void startBindsTheScreen() {
-        assertFalse(binding.c());
+        assertFalse(binding.hasPendingBindings());
         assertEquals(R.id.firstTextView, binding.firstTextView.getId());
         assertEquals(R.id.secondTextView, binding.secondTextView.getId());
         assertEquals(R.id.thirdTextView, binding.thirdTextView.getId());

@@ -1,8 +1,7 @@
 package zenrolin.bili.color.databinding;
 
-import android.databinding.e;
-import android.databinding.k;
-import android.databinding.m;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,14 +9,14 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-public class ActivityMainBinding extends k {
+public class ActivityMainBinding extends ViewDataBinding {
 
-    private static final m sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     public final Button firstButton;
     public final TextView firstTextView;
     /**
-     * Starts nonzero, so c() reports pending work before any invalidation.
+     * Starts nonzero, so hasPendingBindings() reports pending work before any invalidation.
      */
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
@@ -36,11 +35,11 @@ public class ActivityMainBinding extends k {
         sViewsWithIds.put(0x7f0c005f, 6);
     }
 
-    public ActivityMainBinding(e bindingComponent, View view) {
+    public ActivityMainBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // Slot 0 holds the root; slots 1 to 6 come from sViewsWithIds, so each cast below depends
         // on those slot numbers staying in step.
-        Object aobj[] = a(bindingComponent, view, 7, sIncludes, sViewsWithIds);
+        Object aobj[] = mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds);
         firstButton = (Button)aobj[5];
         firstTextView = (TextView)aobj[4];
         rootLayout = (RelativeLayout)aobj[0];
@@ -50,11 +49,11 @@ public class ActivityMainBinding extends k {
         secondTextView = (TextView)aobj[3];
         tableLayout = (TableLayout)aobj[1];
         thirdTextView = (TextView)aobj[2];
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
-    public static ActivityMainBinding bind(View view, e bindingComponent) {
+    public static ActivityMainBinding bind(View view, DataBindingComponent bindingComponent) {
         // A null or different tag also fails this check and throws.
         if (!"layout/activity_main_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -65,24 +64,34 @@ public class ActivityMainBinding extends k {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes c() return true until b() clears it.
+            // Any nonzero value makes hasPendingBindings() return true until executeBindings() clears it.
             dirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 

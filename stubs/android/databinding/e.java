@@ -1,5 +1,0 @@
-// Stand-in for the data binding library's DataBindingComponent.
-package android.databinding;
-
-public interface e {
-}

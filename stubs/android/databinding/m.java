@@ -1,5 +1,0 @@
-// Stand-in for the data binding library's included-layouts table.
-package android.databinding;
-
-public class m {
-}
