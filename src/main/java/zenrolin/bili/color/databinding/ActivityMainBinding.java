@@ -39,16 +39,16 @@ public class ActivityMainBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
         // Slot 0 holds the root; slots 1 to 6 come from sViewsWithIds, so each cast below depends
         // on those slot numbers staying in step.
-        Object aobj[] = mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds);
-        firstButton = (Button)aobj[5];
-        firstTextView = (TextView)aobj[4];
-        rootLayout = (RelativeLayout)aobj[0];
+        Object[] bindings = mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds);
+        firstButton = (Button)bindings[5];
+        firstTextView = (TextView)bindings[4];
+        rootLayout = (RelativeLayout)bindings[0];
         // Clearing the tag means a later bind on this same view fails the tag check and throws.
         rootLayout.setTag(null);
-        secondButton = (Button)aobj[6];
-        secondTextView = (TextView)aobj[3];
-        tableLayout = (TableLayout)aobj[1];
-        thirdTextView = (TextView)aobj[2];
+        secondButton = (Button)bindings[6];
+        secondTextView = (TextView)bindings[3];
+        tableLayout = (TableLayout)bindings[1];
+        thirdTextView = (TextView)bindings[2];
         setRootTag(view);
         invalidateAll();
     }
